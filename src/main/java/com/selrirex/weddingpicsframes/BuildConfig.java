@@ -1,0 +1,5 @@
+package com.selrirex.weddingpicsframes;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
