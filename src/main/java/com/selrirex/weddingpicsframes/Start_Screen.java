@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -32,9 +33,14 @@ public class Start_Screen extends Activity implements View.OnClickListener {
 		// The interstitial is built and requested each time this activity is created.
 		interstitial = new InterstitialAd(Start_Screen.this);
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		interstitial.setAdListener(new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				interstitial.show();
+			}
+		});
 		AdRequest adRequest = new AdRequest.Builder().build();
 		interstitial.loadAd(adRequest);
-		interstitial.show();
 		btn_start = (Button) findViewById(R.id.btn_start);
 		btn_start.setOnClickListener(this);
 		

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's AdRequest, which is not rebuilt here: a request that asks for nothing.
+// Stand-in for the ad SDK's AdRequest.
 package com.google.android.gms.ads;
 
 public class AdRequest {

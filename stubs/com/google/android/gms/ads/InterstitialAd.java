@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's InterstitialAd, which is not rebuilt here: it serves no ad, so show() shows nothing.
+// Stand-in for the ad SDK's InterstitialAd: it loads no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -8,6 +8,9 @@ public class InterstitialAd {
 	}
 
 	public void setAdUnitId(String adUnitId) {
+	}
+
+	public void setAdListener(AdListener adListener) {
 	}
 
 	public void loadAd(AdRequest adRequest) {
