@@ -41,14 +41,14 @@ public class Start_Screen extends Activity implements View.OnClickListener {
 		});
 		AdRequest adRequest = new AdRequest.Builder().build();
 		interstitial.loadAd(adRequest);
-		btn_start = (Button) findViewById(R.id.btn_start);
+		btn_start = findViewById(R.id.btn_start);
 		btn_start.setOnClickListener(this);
 		
-		btn_more_one = (Button) findViewById(R.id.btn_one);
-		btn_more_two = (Button) findViewById(R.id.btn_two);
-		btn_more_three = (Button) findViewById(R.id.btn_three);
-		btn_more_four = (Button) findViewById(R.id.btn_four);
-		btn_more_five = (Button) findViewById(R.id.btn_five);
+		btn_more_one = findViewById(R.id.btn_one);
+		btn_more_two = findViewById(R.id.btn_two);
+		btn_more_three = findViewById(R.id.btn_three);
+		btn_more_four = findViewById(R.id.btn_four);
+		btn_more_five = findViewById(R.id.btn_five);
 		
 		btn_more_one.setOnClickListener(this);
 		btn_more_two.setOnClickListener(this);
